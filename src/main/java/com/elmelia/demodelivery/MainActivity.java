@@ -1,0 +1,6 @@
+package com.elmelia.demodelivery;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
